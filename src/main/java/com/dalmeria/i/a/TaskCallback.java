@@ -1,0 +1,5 @@
+package com.dalmeria.i.a;
+
+public interface TaskCallback {
+    void showResult(int state);
+}
