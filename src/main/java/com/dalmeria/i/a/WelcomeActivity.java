@@ -9,7 +9,7 @@ public class WelcomeActivity extends android.app.Activity implements TaskCallbac
     boolean failed;
     int resumeState = 1;
 
-    static void access$3900(WelcomeActivity activity, String title) {
+    static void showTitle(WelcomeActivity activity, String title) {
         activity.setTitle(title);
     }
 

@@ -40,7 +40,7 @@ class WelcomeClickListener implements View.OnClickListener {
                     this.activity.showResult(this.activity.resumeState);
                     return;
                 }
-                WelcomeActivity.access$3900(this.activity, null);
+                WelcomeActivity.showTitle(this.activity, null);
                 this.activity.proceed();
         }
     }
