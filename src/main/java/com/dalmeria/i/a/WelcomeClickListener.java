@@ -6,13 +6,13 @@ class WelcomeClickListener implements View.OnClickListener {
 
     final WelcomeActivity activity;
 
-    WelcomeClickListener(WelcomeActivity paramWelcomeActivity) {
-        this.activity = paramWelcomeActivity;
+    WelcomeClickListener(WelcomeActivity activity) {
+        this.activity = activity;
     }
 
     // Dispatches the click according to the activity's current mode.
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Modes 2 and any unlisted value ignore the click.
         switch (this.activity.mode) {
             default:
