@@ -29,7 +29,7 @@ public class WelcomeActivity extends android.app.Activity implements TaskCallbac
     }
 
     boolean isReady() {
-        return new android.os.StatFs(getFilesDir().getPath()).getAvailableBytes() >= Integer.parseInt(I.getITotalSize());
+        return new android.os.StatFs(getFilesDir().getPath()).getAvailableBytes() >= Integer.parseInt(Sizes.getTotalSize());
     }
 
     void startTask() {
